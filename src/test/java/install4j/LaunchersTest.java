@@ -1,6 +1,7 @@
 package install4j;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,5 +27,15 @@ public class LaunchersTest {
         Files.deleteIfExists(log);
         assertEquals(0, start("install4j.com.treemap.app.swing.TreeMap", "first", "second item").waitFor());
         assertEquals("TreeMap started with first second item", Files.readString(log).trim());
+    }
+
+    @Test
+    public void updateTreeMapRunsScript246AndNeedsTheApplicationId() throws Exception {
+        Process update = start("install4j.App3929540385Id699", "699", "-c");
+        assertTrue(new String(update.getInputStream().readAllBytes()).contains("Language: en"));
+        assertEquals(0, update.waitFor());
+        Process noId = start("install4j.App3929540385Id699");
+        assertTrue(new String(noId.getInputStream().readAllBytes()).contains("Please provide the application id"));
+        assertEquals(1, noId.waitFor());
     }
 }
