@@ -13,9 +13,9 @@ public class I4jScript_Internal_246 extends Script {
         return "en";
     }
 
-    protected Object evaluate(Object[] ai) throws Exception {
-        // ai must hold the InstallerContext first and the InstallAction second, or the cast throws
+    protected Object evaluate(Object[] arguments) throws Exception {
+        // arguments must hold the InstallerContext first and the InstallAction second, or the cast throws
         // ClassCastException.
-        return PrimitiveWrapper.wrap(eval((InstallerContext)ai[0], (InstallAction)ai[1]));
+        return PrimitiveWrapper.wrap(eval((InstallerContext)arguments[0], (InstallAction)arguments[1]));
     }
 }
